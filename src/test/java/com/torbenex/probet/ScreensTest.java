@@ -1,0 +1,106 @@
+package com.torbenex.probet;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v7.widget.Toolbar;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.torbenex.probet.backend.BackendServer;
+import com.torbenex.probet.classes.ControllaPronostico;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.net.ServerSocket;
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The three screens, started as the app starts them, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class ScreensTest {
+
+    private BackendServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = BackendServer.start(BackendServer.shiftedTo(LocalDate.now(),
+                BackendServer.readTable(Paths.get("stubs/backend/predictions.tsv"))));
+        System.setProperty(ProBet.SERVER_PROPERTY, server.url());
+    }
+
+    @After
+    public void stopServer() {
+        System.clearProperty(ProBet.SERVER_PROPERTY);
+        server.stop();
+    }
+
+    /** Idles the main looper until the condition holds, as Volley answers on other threads. */
+    static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    static LinearLayout homeList(MainActivity activity) throws InterruptedException {
+        LinearLayout list = activity.findViewById(R.id.layout_pronostici);
+        waitFor(() -> list.getChildCount() > 0);
+        return list;
+    }
+
+    private static String text(View parent, int id) {
+        return ((TextView) parent.findViewById(id)).getText().toString();
+    }
+
+    private static int icon(View parent, int id) {
+        return shadowOf(((ImageView) parent.findViewById(id)).getDrawable()).getCreatedFromResId();
+    }
+
+    @Test
+    public void homeListsTodaysMatchesGroupedByLeague() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LinearLayout list = homeList(activity);
+
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            rows.add(row.getId() == R.id.main_layout_camp ? text(row, R.id.nomeCampionato)
+                    : text(row, R.id.tv_localteam) + " " + text(row, R.id.tv_visitorteam));
+        }
+        assertEquals(List.of("BUNDESLIGA", "Bayern Dortmund", "Leipzig Freiburg",
+                "PREMIER LEAGUE", "Arsenal Chelsea", "Liverpool Everton",
+                "ITALY SERIE A", "Roma Lazio", "Milan Inter", "Juventus Napoli"), rows);
+
+        View header = list.getChildAt(6);
+        assertEquals(R.drawable.seriea, icon(header, R.id.imageViewCamp));
+        View roma = list.getChildAt(7);
+        assertEquals("15:00", text(roma, R.id.tv_time));
+        LocalDate today = LocalDate.now();
+        assertTrue(text(roma, R.id.tv_date).matches(today.getDayOfMonth() + " [A-Z][a-z][a-z]"));
+        assertEquals(R.drawable.preso, icon(roma, R.id.iv_result));           // 2-1, 1X
+        assertEquals(R.drawable.time, icon(list.getChildAt(8), R.id.iv_result));    // pending
+        assertEquals(R.drawable.mancato, icon(list.getChildAt(9), R.id.iv_result)); // 0-2, 1
+    }
+}
