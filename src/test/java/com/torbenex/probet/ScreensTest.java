@@ -11,7 +11,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.torbenex.probet.backend.BackendServer;
-import com.torbenex.probet.classes.ControllaPronostico;
 
 import org.junit.After;
 import org.junit.Before;
@@ -19,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -29,10 +27,10 @@ import java.time.Duration;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -56,7 +54,7 @@ public class ScreensTest {
     }
 
     /** Idles the main looper until the condition holds, as Volley answers on other threads. */
-    static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idle();
@@ -102,5 +100,89 @@ public class ScreensTest {
         assertEquals(R.drawable.preso, icon(roma, R.id.iv_result));           // 2-1, 1X
         assertEquals(R.drawable.time, icon(list.getChildAt(8), R.id.iv_result));    // pending
         assertEquals(R.drawable.mancato, icon(list.getChildAt(9), R.id.iv_result)); // 0-2, 1
+    }
+
+    @Test
+    public void tappingCardsOpensMatchAndEveryThirdShowsInterstitial() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LinearLayout list = homeList(activity);
+        int[] cards = {1, 4, 7};   // Bayern - Dortmund, Arsenal - Chelsea, Roma - Lazio
+        String[] ids = {"6", "4", "1"};
+        for (int tap = 0; tap < 3; tap++) {
+            list.getChildAt(cards[tap]).performClick();
+            Intent opened = shadowOf(activity).getNextStartedActivity();
+            assertEquals(MatchActivity.class.getName(), opened.getComponent().getClassName());
+            assertEquals(ids[tap], opened.getStringExtra("id"));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1999));
+            assertTrue(ShadowLog.getLogsForTag("InterstitialAd").isEmpty());
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
+        assertEquals(1, ShadowLog.getLogsForTag("InterstitialAd").size());
+    }
+
+    private static MatchActivity openMatch(String id) {
+        Intent intent = new Intent().putExtra("id", id);
+        return Robolectric.buildActivity(MatchActivity.class, intent).setup().get();
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString()))
+            return true;
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
+                if (shows(((ViewGroup) view).getChildAt(i), text))
+                    return true;
+        return false;
+    }
+
+    @Test
+    public void matchScreenShowsTheMatchAndItsToolbarsWork() throws Exception {
+        MatchActivity activity = openMatch("2");   // Milan - Inter, not played
+        waitFor(() -> "Milan - Inter".contentEquals(activity.getSupportActionBar().getTitle()));
+        View screen = activity.findViewById(R.id.nested_parentframe);
+        assertEquals(LocalDate.now().toString(), text(screen, R.id.tv_date));
+        assertEquals("SERIE A", text(screen, R.id.tv_campionato));
+        // 'M' and 'I' give an odd number, so Risultato2 is the pick.
+        assertEquals("0-1", text(screen, R.id.tv_result));
+        assertEquals("2 + NOGOAL", text(screen, R.id.tv_prediction));
+        assertEquals(View.GONE, activity.findViewById(R.id.ll_result).getVisibility());
+        assertEquals(1, ShadowLog.getLogsForTag("AdView").size());
+
+        Toolbar toolbar1 = activity.findViewById(R.id.nested_toolbar_1);
+        for (int i = 0; i < toolbar1.getChildCount(); i++)
+            if (toolbar1.getChildAt(i) instanceof ImageButton)
+                toolbar1.getChildAt(i).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shows(activity.getWindow().getDecorView(), "Tapped Nav Drawer"));
+
+        assertFalse(activity.isFinishing());
+        shadowOf(activity).clickMenuItem(android.R.id.home);
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void playedMatchShowsFinalResult() throws Exception {
+        MatchActivity activity = openMatch("1");   // Roma - Lazio, 2-1
+        TextView finalResult = activity.findViewById(R.id.tv_final_result);
+        waitFor(() -> "2-1".contentEquals(finalResult.getText()));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_result).getVisibility());
+    }
+
+    @Test
+    public void unreachableServerShowsTheErrorOnBothScreens() throws Exception {
+        int closedPort;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            closedPort = socket.getLocalPort();
+        }
+        System.setProperty(ProBet.SERVER_PROPERTY, "http://127.0.0.1:" + closedPort);
+
+        Robolectric.buildActivity(MainActivity.class).setup();
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("ConnectException"));
+
+        ShadowToast.reset();
+        openMatch("1");
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("ConnectException"));
     }
 }
