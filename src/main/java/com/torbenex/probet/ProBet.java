@@ -17,7 +17,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  */
 public class ProBet extends Application {
 
-    public static final String TAG = ProBet.class.getSimpleName();
+    private static final String TAG = ProBet.class.getSimpleName();
 
     /**
      * Setting such as "http://127.0.0.1:8080": when set, every request goes to that scheme, host
@@ -40,7 +40,7 @@ public class ProBet extends Application {
         return mInstance;
     }
 
-    public RequestQueue getRequestQueue() {
+    private RequestQueue getRequestQueue() {
         if (mRequestQueue == null) {
             final String server = System.getProperty(SERVER_PROPERTY);
             HurlStack stack = new HurlStack(TextUtils.isEmpty(server) ? null : new HurlStack.UrlRewriter() {
