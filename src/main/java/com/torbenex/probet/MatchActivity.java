@@ -166,7 +166,8 @@ public class MatchActivity extends AppCompatActivity {
                             quotaRisultato2 = obj.getString("QuotaRisultato2");
 
                         // These fields are required. A missing or non-numeric value throws and
-                        // ends the loop, but elements already drawn stay on screen.
+                        // ends the loop with the error toast, but elements already drawn stay on
+                        // screen.
                         int P1 = obj.getInt("P1");
                         int PX = obj.getInt("PX");
                         int P2 = obj.getInt("P2");
@@ -207,8 +208,9 @@ public class MatchActivity extends AppCompatActivity {
                     }
 
                 } catch (JSONException e) {
-                    // Parse errors only reach the log, and nothing is shown to the user.
+                    // Parse errors reach the log and are shown as a toast.
                     e.printStackTrace();
+                    Toast.makeText(getApplicationContext(), e.getMessage(), Toast.LENGTH_LONG).show();
                 }
 
 

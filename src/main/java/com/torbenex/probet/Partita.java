@@ -39,8 +39,8 @@ public class Partita {
                     String pronosticoFacile, String quotaFacile,
                     String pronosticoMedio, String quotaMedio,
                     String pronosticoDifficile, String quotaDifficile,
-                    String pronosticoExtra1, String quotaExtra2,
-                    String pronosticoExtra2, String quotaExtra1,
+                    String pronosticoExtra1, String quotaExtra1,
+                    String pronosticoExtra2, String quotaExtra2,
                     String risultato1, String quotaRisultato1,
                     String risultato2, String quotaRisultato2){
 

@@ -21,12 +21,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.net.InetAddress;
 import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Paths;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.function.BooleanSupplier;
 
 import static org.junit.Assert.assertEquals;
@@ -103,6 +109,46 @@ public class ScreensTest {
     }
 
     @Test
+    public void homeAsksForTodayInLatinDigitsOnAnArabicDevice() throws Exception {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(new Locale("ar"));
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            assertEquals(10, homeList(activity).getChildCount());
+        } finally {
+            Locale.setDefault(locale);
+        }
+    }
+
+    /** Waits for Volley to post an answer to the main looper, then delivers it. */
+    private static void deliverTheAnswer() throws InterruptedException {
+        for (int i = 0; i < 200 && shadowOf(Looper.getMainLooper()).isIdle(); i++)
+            Thread.sleep(25);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void answersAfterTheHomeScreenIsGoneAreDropped() throws Exception {
+        try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            System.setProperty(ProBet.SERVER_PROPERTY, "http://127.0.0.1:" + socket.getLocalPort());
+            Robolectric.buildActivity(MainActivity.class).setup().pause().stop().destroy();
+            try (Socket client = socket.accept()) {
+                BufferedReader request = new BufferedReader(new InputStreamReader(client.getInputStream()));
+                while (!request.readLine().isEmpty()) {
+                }
+                client.getOutputStream().write(("HTTP/1.1 200 OK\r\nConnection: close\r\n\r\n"
+                        + "[{\"Data\":\"2026-12-17\",\"Ora\":\"15:00\",\"Squadre\":\"Roma - Lazio\","
+                        + "\"NomeCampionato\":\"SERIE A\",\"IDPronostici\":\"1\",\"Risultato\":null,"
+                        + "\"Facile\":\"1X\"}]").getBytes(StandardCharsets.UTF_8));
+            }
+            deliverTheAnswer();
+            Robolectric.buildActivity(MainActivity.class).setup().pause().stop().destroy();
+        }   // the second request is left unanswered, which gives the error callback
+        deliverTheAnswer();
+        assertEquals(null, ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void tappingCardsOpensMatchAndEveryThirdShowsInterstitial() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         LinearLayout list = homeList(activity);
@@ -158,6 +204,15 @@ public class ScreensTest {
         assertFalse(activity.isFinishing());
         shadowOf(activity).clickMenuItem(android.R.id.home);
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void matchWithoutTheChosenExactScoreShowsNoPick() throws Exception {
+        MatchActivity activity = openMatch("8");   // Lens - Lille, no Risultato1
+        waitFor(() -> "Lens - Lille".contentEquals(activity.getSupportActionBar().getTitle()));
+        View screen = activity.findViewById(R.id.nested_parentframe);
+        assertEquals("", text(screen, R.id.tv_result));
+        assertEquals("", text(screen, R.id.tv_prediction));
     }
 
     @Test

@@ -545,13 +545,10 @@ public class ColoreSquadra {
                 colors = new int[] {activity.getResources().getColor(R.color.White), activity.getResources().getColor(R.color.White)};
                 break;
             case "Eibar":
+            case "Sd Eibar":
                 colors = new int[] {activity.getResources().getColor(R.color.Bordeaux), activity.getResources().getColor(R.color.Bordeaux)};
                 break;
             case "Deportivo La Coruna":
-            // This label shares the assignment below with the label above it. The shorter spelling
-            // of this name, a few cases earlier, has its own label and a different resource, so
-            // the two spellings yield different colors.
-            case "Sd Eibar":
                 colors = new int[] {activity.getResources().getColor(R.color.DarkSlateGray), activity.getResources().getColor(R.color.DarkSlateGray)};
                 break;
             case "Cordoba":

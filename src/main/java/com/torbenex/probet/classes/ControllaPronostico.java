@@ -37,8 +37,8 @@ public class ControllaPronostico {
 
         boolean esito= false;
 
-        // Only the literal text "null" counts as no result. A null reference throws at equals.
-        if(risultato.equals("null")){
+        // The text "null" and a null reference both count as no result.
+        if(risultato == null || risultato.equals("null")){
             return esito;
         }
 
@@ -233,13 +233,13 @@ public class ControllaPronostico {
                 if(gol_casa==4 && gol_trasferta==4) esito=true;
                 break;
 
-            // OTHER and ALTRO use the same test: both sides must be above 4, so 5-5 wins and 5-0
-            // loses.
+            // OTHER and ALTRO use the same test: a score outside the exact scores above, where
+            // either side is above 4, so 5-0 and 5-5 win.
             case "OTHER":
-                if(gol_casa>4 && gol_trasferta>4) esito=true;
+                if(gol_casa>4 || gol_trasferta>4) esito=true;
                 break;
             case "ALTRO":
-                if(gol_casa>4 && gol_trasferta>4) esito=true;
+                if(gol_casa>4 || gol_trasferta>4) esito=true;
                 break;
 
             default:
@@ -345,7 +345,7 @@ public class ControllaPronostico {
     public String generaPronostico(String risultato){
         // Shuffles the instance field in place, so the order carries over to later calls on the
         // same object. For a parsed score the loop always finds a winner, because "1X" or "X2"
-        // always holds.
+        // always holds; with no result nothing wins and null is returned.
         shuffleArray(possibiliPronostici);
 
         int i;
@@ -355,20 +355,25 @@ public class ControllaPronostico {
             }
         }
 
-        // se nessun pronostico è vincente l'indice esce dall'array
-        return possibiliPronostici[i];
+        // se nessun pronostico è vincente l'indice esce dall'array e non c'è pronostico
+        return i < possibiliPronostici.length ? possibiliPronostici[i] : null;
     }
 
     public String generate_prediction(String result, int skip){
-        // The scan starts at index -skip, so skip -3 starts at index 3. The table has 24 entries.
-        int i = skip*-1;
+        // The scan starts at index |skip|, so skip -3 and skip 3 start at index 3. The table has 24
+        // entries.
+        int i = Math.abs(skip);
         if(i >= (generable_predictions.length-1)){
             i = i%generable_predictions.length;
         }
 
         // Every parsed score wins either "1X" or "X2", and both are in the table, so the scan
-        // stops once it reaches one of them.
+        // stops once it reaches one of them. With no result nothing wins, and after one full
+        // round there is no prediction.
+        int scanned = 1;
         while(!controlla(result, generable_predictions[i])){
+            if(scanned++ == generable_predictions.length)
+                return null;
             i++;
             if(i >= generable_predictions.length-1){
                 i = i%generable_predictions.length;

@@ -100,9 +100,9 @@ public class HomeFragment extends Fragment {
      * errors are shown as a toast.
      */
     private void get_data(){
-        // This is the device's local date, formatted as year/month/day. Adding 0 days below leaves
-        // it as today.
-        DateFormat df = new SimpleDateFormat("yyyy/MM/dd", Locale.getDefault());
+        // This is the device's local date, formatted as year/month/day in Latin digits whatever
+        // the device's locale. Adding 0 days below leaves it as today.
+        DateFormat df = new SimpleDateFormat("yyyy/MM/dd", Locale.US);
         Calendar calobj = Calendar.getInstance();
         calobj.add(Calendar.DATE, 0);
 
@@ -125,6 +125,9 @@ public class HomeFragment extends Fragment {
 
             @Override
             public void onResponse(String response) {
+                // The fragment may have been detached while the request was running.
+                if(getActivity() == null)
+                    return;
                 String Data,Ora,Squadre,NomeCampionato,IDPronostici,Risultato,Facile;
 
                 List<Partita> list_partite = new ArrayList<>();
@@ -168,15 +171,18 @@ public class HomeFragment extends Fragment {
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    Toast.makeText(getActivity().getApplicationContext(), e.getMessage(), Toast.LENGTH_LONG).show();
                 }
                 // This runs even after a JSONException. A malformed element stops the loop, and
-                // only the matches parsed before it are shown.
+                // only the matches parsed before it are shown, with the error as a toast.
                 add_matches(list_partite);
             }
         }, new Response.ErrorListener() {
 
             @Override
             public void onErrorResponse(VolleyError error) {
+                if(getActivity() == null)
+                    return;
                 Toast.makeText(getActivity().getApplicationContext(), error.getMessage(), Toast.LENGTH_LONG).show();
             }
         }) {

@@ -8,6 +8,7 @@ import java.util.List;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -92,14 +93,15 @@ public class ControllaPronosticoTest {
             for (String score : scores)
                 assertEquals(score + " " + pick, pick.equals(score), cp.controlla(score, pick));
         judge(new Object[][]{
-                {"5-5", "OTHER", true}, {"5-0", "OTHER", false},
-                {"6-5", "ALTRO", true}, {"4-5", "ALTRO", false},
+                {"5-5", "OTHER", true}, {"5-0", "OTHER", true}, {"4-4", "OTHER", false},
+                {"6-2", "ALTRO", true}, {"0-5", "ALTRO", true}, {"4-3", "ALTRO", false},
         });
     }
 
     @Test
     public void noResultUnknownPickAndBadScore() {
         assertFalse(cp.controlla("null", "1X"));
+        assertFalse(cp.controlla(null, "1X"));
         assertFalse(cp.controlla("2-1", "PARLAY"));
         try {
             cp.controlla("21", "1");
@@ -130,10 +132,18 @@ public class ControllaPronosticoTest {
     public void generatedPicksWin() {
         for (int i = 0; i < 20; i++)
             assertTrue(cp.controlla("0-0", cp.generaPronostico("0-0")));
-        // The scan starts at index -skip and wraps past the end of its table.
+        // The scan starts at index |skip| and wraps past the end of its table.
         assertEquals("2 + NOGOAL", cp.generate_prediction("0-1", -21));
         assertEquals("X", cp.generate_prediction("1-1", -17));
         assertEquals("NOGOAL", cp.generate_prediction("2-0", -31));
+        assertEquals("1H(-1)", cp.generate_prediction("2-0", 12));
+    }
+
+    @Test(timeout = 5000)
+    public void noPickWithoutAResult() {
+        assertNull(cp.generaPronostico("null"));
+        assertNull(cp.generate_prediction("null", -17));
+        assertNull(cp.generate_prediction(null, -17));
     }
 
     @Test

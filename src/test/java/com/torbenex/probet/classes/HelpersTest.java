@@ -80,6 +80,7 @@ public class HelpersTest {
     public void teamColours() {
         ColoreSquadra teams = new ColoreSquadra(activity);
         assertArrayEquals(new int[]{0xFFFF0000, 0xFFFF0000}, teams.getColor("Bologna"));
+        assertArrayEquals(teams.getColor("Eibar"), teams.getColor("Sd Eibar"));
         int primary = activity.getResources().getColor(R.color.colorPrimary);
         assertArrayEquals(new int[]{primary, primary}, teams.getColor("Atlantis FC"));
     }
@@ -114,5 +115,11 @@ public class HelpersTest {
         p.setOra("late");
         assertEquals("2026-12-17", p.getData());
         assertEquals("20:45", p.getOra());
+
+        Partita full = new Partita("Roma - Lazio", "2026-12-17", "15:00", "SERIE A",
+                "1X", "1.30", "GOAL", "1.75", "2", "2.60",
+                "OVER 1,5", "1.25", "GOAL", "1.80", "2-1", "8.50", "1-1", "6.00");
+        assertEquals("1.25", full.getQuotaExtra1());
+        assertEquals("1.80", full.getQuotaExtra2());
     }
 }
