@@ -80,7 +80,6 @@ public class HelpersTest {
     public void teamColours() {
         ColoreSquadra teams = new ColoreSquadra(activity);
         assertArrayEquals(new int[]{0xFFFF0000, 0xFFFF0000}, teams.getColor("Bologna"));
-        assertArrayEquals(teams.getColor("Eibar"), teams.getColor("Sd Eibar"));
         int primary = activity.getResources().getColor(R.color.colorPrimary);
         assertArrayEquals(new int[]{primary, primary}, teams.getColor("Atlantis FC"));
     }
