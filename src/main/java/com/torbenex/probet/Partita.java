@@ -352,8 +352,8 @@ public class Partita {
         return pronosticoFacile;
     }
 
-    public void setPronosticoFacile(String pronostico1) {
-        this.pronosticoFacile = pronostico1;
+    public void setPronosticoFacile(String pronosticoFacile) {
+        this.pronosticoFacile = pronosticoFacile;
     }
 
     public String getQuotaFacile() {
@@ -368,8 +368,8 @@ public class Partita {
         return pronosticoMedio;
     }
 
-    public void setPronosticoMedio(String pronosticoX) {
-        this.pronosticoMedio = pronosticoX;
+    public void setPronosticoMedio(String pronosticoMedio) {
+        this.pronosticoMedio = pronosticoMedio;
     }
 
     /**
@@ -382,24 +382,24 @@ public class Partita {
     /**
      * Writes the same field as setQuotaMedio.
      */
-    public void setQuotamedio(String quotaX) {
-        this.quotaMedio = quotaX;
+    public void setQuotamedio(String quotaMedio) {
+        this.quotaMedio = quotaMedio;
     }
 
     public String getPronosticoDifficile() {
         return pronosticoDifficile;
     }
 
-    public void setPronosticoDifficile(String pronostico2) {
-        this.pronosticoDifficile = pronostico2;
+    public void setPronosticoDifficile(String pronosticoDifficile) {
+        this.pronosticoDifficile = pronosticoDifficile;
     }
 
     public String getQuotaDifficile() {
         return quotaDifficile;
     }
 
-    public void setQuotaDifficile(String quota2) {
-        this.quotaDifficile = quota2;
+    public void setQuotaDifficile(String quotaDifficile) {
+        this.quotaDifficile = quotaDifficile;
     }
 
     public String getQuotaMedio() {

@@ -157,16 +157,16 @@ public class HomeFragment extends Fragment {
 
 
 
-                        Partita partitaa = new Partita();
-                        partitaa.setData(Data);
-                        partitaa.setOra(Ora);
-                        partitaa.setSquadre(Squadre);
-                        partitaa.setNomeCampionato(NomeCampionato);
-                        partitaa.setId_pronostico(IDPronostici);
-                        partitaa.setRisultato(Risultato);
-                        partitaa.setPronosticoFacile(Facile);
+                        Partita partita = new Partita();
+                        partita.setData(Data);
+                        partita.setOra(Ora);
+                        partita.setSquadre(Squadre);
+                        partita.setNomeCampionato(NomeCampionato);
+                        partita.setId_pronostico(IDPronostici);
+                        partita.setRisultato(Risultato);
+                        partita.setPronosticoFacile(Facile);
 
-                        list_partite.add(partitaa);
+                        list_partite.add(partita);
                     }
 
                 } catch (JSONException e) {
