@@ -23,7 +23,7 @@ public class LogoCampionato {
     private static final int CAMPIONATORUMENO = R.drawable.rumeno;
     private static final int CAMPIONATOCECO = R.drawable.ceco;
     private static final int CAMPIONATOPOLACCO = R.drawable.polonia;
-    private static final int CAMPIONATOLANDESE = R.drawable.olandese;
+    private static final int CAMPIONATOOLANDESE = R.drawable.olandese;
     private static final int CAMPIONATOPORTOGHESE = R.drawable.portogallo;
     private static final int CAMPIONATOTEDESCO = R.drawable.tedesco;
     private static final int CAMPIONATOTURCO = R.drawable.turco;
@@ -44,7 +44,7 @@ public class LogoCampionato {
     private static final int CAMPIONATOSVEDESE = R.drawable.svezia;
     private static final int CHAMPIONSHIP = R.drawable.inglese;
     private static final int CAMPIONATOUNGHERESE = R.drawable.ungherese;
-    private static final int CAPPADIDANIMARCA = R.drawable.danese;
+    private static final int COPPADIDANIMARCA = R.drawable.danese;
     private static final int CAMPIONATOISLANDESE = R.drawable.islandese;
     private static final int CAMPIONATOSUDAFRICANO = R.drawable.sudafricano;
     private static final int CAMPIONATOIRLANDESE = R.drawable.irlandese;
@@ -96,7 +96,7 @@ public class LogoCampionato {
             case "CAMPIONATO RUMENO" : {img = CAMPIONATORUMENO; break;}
             case "CAMPIONATO CECO" : {img = CAMPIONATOCECO; break;}
             case "CAMPIONATO POLACCO" : {img = CAMPIONATOPOLACCO; break;}
-            case "CAMPIONATO OLANDESE" : {img = CAMPIONATOLANDESE; break;}
+            case "CAMPIONATO OLANDESE" : {img = CAMPIONATOOLANDESE; break;}
             case "CAMPIONATO PORTOGHESE" : {img = CAMPIONATOPORTOGHESE; break;}
             case "CAMPIONATO SCOZZESE" : {img = CAMPIONATOSCOZZESE; break;}
             case "CAMPIONATO GRECO" : {img = CAMPIONATOGRECO; break;}
@@ -118,7 +118,7 @@ public class LogoCampionato {
             case "CAMPIONATO SVEDESE" : {img = CAMPIONATOSVEDESE; break;}
             case "CHAMPIONSHIP" : {img = CAMPIONATOINGLESE; break;}
             case "CAMPIONATO UNGHERESE" : {img = CAMPIONATOUNGHERESE; break;}
-            case "COPPA DI DANIMARCA" : {img = CAPPADIDANIMARCA; break;}
+            case "COPPA DI DANIMARCA" : {img = COPPADIDANIMARCA; break;}
             case "CAMPIONATO ISLANDESE" : {img = CAMPIONATOISLANDESE; break;}
             case "CAMPIONATO SUDAFRICANO" : {img = CAMPIONATOSUDAFRICANO; break;}
             case "CAMPIONATO IRLANDESE" : {img = CAMPIONATOIRLANDESE; break;}
