@@ -438,11 +438,8 @@ public class ControllaPronostico {
             combinations *= values[i].length;
         }
 
-        // Fill in and calculate the length in each dimension
-        int[] lens = new int[]{combinations, values.length};
-
         // result is combinations x values.length
-        float[][] result = new float[lens[0]][lens[1]];
+        float[][] result = new float[combinations][values.length];
 
         // Current index into each of the value arrays
         int[] indices = new int[values.length];
