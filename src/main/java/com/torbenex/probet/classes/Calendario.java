@@ -7,10 +7,11 @@ import com.torbenex.probet.R;
 public class Calendario {
 
     /**
-     * Reads fixed positions of "yyyy-MM-dd", so "2016-03-07" gives "7 ", then the March string,
-     * then ", 2016". Shorter text throws.
+     * This is an ordinary method with a return type, not a constructor. It reads fixed positions
+     * of "yyyy-MM-dd", so "2016-03-07" gives "7 ", then the March string, then ", 2016". Shorter
+     * text throws.
      */
-    public String formatted_data(String s, Context context){
+    public String Calendario(String s, Context context){
 
         String anno = s.substring(0, 4);
         String mese = s.substring(5, 7);
@@ -39,7 +40,7 @@ public class Calendario {
     }
 
     /**
-     * Gives the same text as formatted_data, followed by a space and s2 unchanged.
+     * Gives the same text as Calendario, followed by a space and s2 unchanged.
      */
     public String formatted_data_and_time(String s,String s2,Context context){
 

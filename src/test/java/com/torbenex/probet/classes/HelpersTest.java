@@ -61,10 +61,10 @@ public class HelpersTest {
     @Test
     public void datesInWords() {
         Calendario calendario = new Calendario();
-        assertEquals("7 Mar, 2016", calendario.formatted_data("2016-03-07", activity));
+        assertEquals("7 Mar, 2016", calendario.Calendario("2016-03-07", activity));
         assertEquals("31 Dic, 2026 20:45", calendario.formatted_data_and_time("2026-12-31", "20:45", activity));
-        assertEquals("1 Gen, 2027", calendario.formatted_data("2027-01-01", activity));
-        assertEquals("1 13, 2027", calendario.formatted_data("2027-13-01", activity));
+        assertEquals("1 Gen, 2027", calendario.Calendario("2027-01-01", activity));
+        assertEquals("1 13, 2027", calendario.Calendario("2027-13-01", activity));
         assertEquals("07/03", calendario.dataRistretta("2016-03-07"));
     }
 
