@@ -23,12 +23,6 @@ public class ControllaPronosticoTest {
     }
 
     @Test
-    public void judgesTheEasyPickAgainstTheScore() {
-        assertTrue(cp.controlla("2-1", "1X"));
-        assertFalse(cp.controlla("0-2", "1"));
-    }
-
-    @Test
     public void judgesResultAndDoubleChanceMarkets() {
         judge(new Object[][]{
                 {"1-0", "1", true}, {"1-1", "1", false},
